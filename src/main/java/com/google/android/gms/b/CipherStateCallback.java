@@ -9,14 +9,14 @@ package com.google.android.gms.b;
  */
 final class CipherStateCallback implements BlockCallback {
     /**
-     * This is the shared state object. run keeps no locals, so every intermediate value lives in
+     * This is the shared state. onBlock keeps no locals, so every intermediate value lives in
      * these fields.
      */
     final CipherState state;
 
     /**
-     * Keeps the reference without copying the object, so changes made by run are seen by every
-     * holder of the same state. A null state is accepted here; run then throws
+     * Keeps the reference without copying the object, so changes made by onBlock are seen by every
+     * holder of the same state. A null state is accepted here; onBlock then throws
      * NullPointerException at its first field access.
      */
     CipherStateCallback(CipherState state) {
@@ -26,12 +26,12 @@ final class CipherStateCallback implements BlockCallback {
     // Runs one fixed sequence of bitwise updates over the bitsliced words of the shared state;
     // neither byte array is read.
     @Override
-    public void run(byte[] randomBytes, byte[] blockBytes) {
+    public void onBlock(byte[] randomBytes, byte[] blockBytes) {
         // Each line reads the values left by the lines above it, and many fields are reused as
         // scratch once their earlier value has been consumed. Reordering, moving or merging lines
         // therefore changes the result even when every expression stays the same. Every step is a
         // plain read-modify-write of a field of the shared state, so nothing else may write these
-        // fields while run executes.
+        // fields while onBlock executes.
         this.state.w1 = this.state.w2 ^ this.state.w1;
         // Lane example: w3 = 1100 and w1 = 1010 give w3 & ~w1 = 0100.
         this.state.w1 = this.state.w3 & ~this.state.w1;

@@ -1,6 +1,6 @@
 /*
  * Applies a fixed, branch-free sequence of AND, OR, XOR and NOT steps to the numbered words of a
- * shared CipherState each time mixState is called. StateMixer2 holds one state reference, taken in
+ * shared CipherState each time onBlock is called. StateMixer2 holds one state reference, taken in
  * its constructor, and does nothing else. Everything the pass reads and writes travels through
  * that object's fields, not through the byte arrays passed in. Many words act as scratch values
  * that are written, read a few steps later and then overwritten, while others are folded with
@@ -25,7 +25,7 @@ final class StateMixer2 implements BlockCallback {
 
     /**
      * Keeps the given reference as is, with no null check; a null argument still builds the object
-     * but makes the first step of mixState throw NullPointerException.
+     * but makes the first step of onBlock throw NullPointerException.
      */
     StateMixer2(CipherState farmhashNa) {
         this.state = farmhashNa;
@@ -33,7 +33,7 @@ final class StateMixer2 implements BlockCallback {
 
     // One bitwise mixing pass over the shared state words; the byte arrays are not read here.
     @Override
-    public void mixState(byte[] input, byte[] output) {
+    public void onBlock(byte[] input, byte[] output) {
         // The three s0 steps chain on each other, giving s0 = s3 ^ ((s1 ^ s0) & ~s2). Throughout,
         // x ^ -1 flips every bit, so a & (b ^ -1) keeps the bits of a that are clear in b: with a
         // = 1100 and b = 1010 it yields 0100. Every later step reads whatever the earlier ones
