@@ -27,8 +27,8 @@ final class StateMixer2 implements BlockCallback {
      * Keeps the given reference as is, with no null check; a null argument still builds the object
      * but makes the first step of onBlock throw NullPointerException.
      */
-    StateMixer2(CipherState farmhashNa) {
-        this.state = farmhashNa;
+    StateMixer2(CipherState state) {
+        this.state = state;
     }
 
     // One bitwise mixing pass over the shared state words; the byte arrays are not read here.
